@@ -44,12 +44,7 @@ public final class Activity2 extends AppCompatActivity {
             // This cast throws ClassCastException if the support action bar is any other ActionBar
             // type.
             WindowDecorActionBar decorActionBar = (WindowDecorActionBar) actionBar;
-            // The flag is checked first so that updateVisibility runs only when the bar is
-            // actually changing state.
-            if (!decorActionBar.mHiddenByApp) {
-                decorActionBar.mHiddenByApp = true;
-                decorActionBar.updateVisibility(false);
-            }
+            decorActionBar.hide();
         }
         // The initialization status is ignored; ad loading below goes ahead either way.
         AdsInitializer.initialize(this, status -> {

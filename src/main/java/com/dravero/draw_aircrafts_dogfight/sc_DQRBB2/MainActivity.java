@@ -39,10 +39,7 @@ public final class MainActivity extends AppCompatActivity {
         ActionBar actionBar = getSupportActionBar();
         if (actionBar != null) {
             WindowDecorActionBar decorActionBar = (WindowDecorActionBar) actionBar;
-            if (!decorActionBar.mHiddenByApp) {
-                decorActionBar.mHiddenByApp = true;
-                decorActionBar.updateVisibility(false);
-            }
+            decorActionBar.hide();
         }
         // The status callback is empty, so an initialization failure does not stop the ad loads
         // below.

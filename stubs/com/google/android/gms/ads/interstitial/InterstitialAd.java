@@ -1,0 +1,25 @@
+// Stand-in for the ads SDK's interstitial: no network, so load hands back a loaded ad at once,
+// and show only logs that it was shown.
+package com.google.android.gms.ads.interstitial;
+
+import android.app.Activity;
+import android.content.Context;
+import android.util.Log;
+
+import com.google.android.gms.ads.AdRequest;
+
+public class InterstitialAd {
+    public final String adUnitId;
+
+    InterstitialAd(String adUnitId) {
+        this.adUnitId = adUnitId;
+    }
+
+    public static void load(Context context, String adUnitId, AdRequest request, InterstitialAdLoadCallback callback) {
+        callback.onAdLoaded(new InterstitialAd(adUnitId));
+    }
+
+    public void show(Activity activity) {
+        Log.d("InterstitialAd", adUnitId + " shown over " + activity.getLocalClassName());
+    }
+}
