@@ -27,6 +27,7 @@ public final class Activity2 extends AppCompatActivity {
     public static final int defaultIndex = 0;
     public AdView adView;
     public InterstitialAd interstitialAd;
+    public InterstitialAdLoadCallback interstitialAdLoadCallback;
     public int mainIndex;
     public int maxIndex;
     /**
@@ -52,7 +53,7 @@ public final class Activity2 extends AppCompatActivity {
         View view = findViewById(R.id.adView);
         adView = (AdView) view;
         AdRequest.Builder builder = new AdRequest.Builder();
-        // The banner and the interstitial share this one request object.
+        // The banner and the first interstitial share this one request object.
         AdRequest adRequest = new AdRequest(builder);
         BaseAdView baseAdView = this.adView;
         baseAdView.loadAd(adRequest);
@@ -60,7 +61,7 @@ public final class Activity2 extends AppCompatActivity {
             this,
             "ca-app-pub-0000000000000000/0000000000",
             adRequest,
-            new InterstitialAdLoadCallback() {
+            interstitialAdLoadCallback = new InterstitialAdLoadCallback() {
                 @Override
                 public void onAdFailedToLoad(LoadAdError paramLoadAdError) {
                     Log.d(
@@ -146,6 +147,9 @@ public final class Activity2 extends AppCompatActivity {
         InterstitialAd ad = this.interstitialAd;
         if (ad != null) {
             ad.show(this);
+            // A shown ad is used up: drop it and load the next one for the following press.
+            this.interstitialAd = null;
+            InterstitialAd.load(this, ad.getAdUnitId(), new AdRequest(new AdRequest.Builder()), interstitialAdLoadCallback);
         } else {
             Log.d(
                 "TAG",

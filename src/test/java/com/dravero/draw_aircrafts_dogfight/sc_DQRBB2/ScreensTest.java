@@ -13,6 +13,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLog;
 
 @RunWith(RobolectricTestRunner.class)
 public class ScreensTest {
@@ -65,6 +66,8 @@ public class ScreensTest {
         assertEquals(R.drawable.i5_1, shownId(screen));
         click(screen, 1);
         assertTrue(screen.isFinishing());
+        // Each of the 21 presses shows a fresh interstitial.
+        assertEquals(21, ShadowLog.getLogsForTag("InterstitialAd").stream().filter(l -> l.msg.contains("shown over")).count());
     }
 
     @Test

@@ -1,5 +1,5 @@
 // Stand-in for the ads SDK's interstitial: no network, so load hands back a loaded ad at once,
-// and show only logs that it was shown.
+// and show only logs that it was shown. Like a real one, an ad shows once; a second show fails.
 package com.google.android.gms.ads.interstitial;
 
 import android.app.Activity;
@@ -10,6 +10,7 @@ import com.google.android.gms.ads.AdRequest;
 
 public class InterstitialAd {
     public final String adUnitId;
+    private boolean shown;
 
     InterstitialAd(String adUnitId) {
         this.adUnitId = adUnitId;
@@ -19,7 +20,16 @@ public class InterstitialAd {
         callback.onAdLoaded(new InterstitialAd(adUnitId));
     }
 
+    public String getAdUnitId() {
+        return adUnitId;
+    }
+
     public void show(Activity activity) {
+        if (shown) {
+            Log.w("InterstitialAd", adUnitId + " failed to show: it was already shown");
+            return;
+        }
+        shown = true;
         Log.d("InterstitialAd", adUnitId + " shown over " + activity.getLocalClassName());
     }
 }
