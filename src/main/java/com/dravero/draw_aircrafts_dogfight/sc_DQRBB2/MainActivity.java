@@ -26,6 +26,7 @@ public final class MainActivity extends AppCompatActivity {
     public static final int defaultIndex = 0;
     public AdView adView;
     public InterstitialAd interstitialAd;
+    public InterstitialAdLoadCallback interstitialAdLoadCallback;
     /**
      * Tag used by the interstitial load callbacks. The "not ready" message uses "TAG" instead.
      */
@@ -49,7 +50,7 @@ public final class MainActivity extends AppCompatActivity {
         adView = (AdView) view;
 
         AdRequest.Builder builder = new AdRequest.Builder();
-        // This one request is used for both the banner and the interstitial load.
+        // This one request is used for both the banner and the first interstitial load.
         AdRequest adRequest = new AdRequest(builder);
         BaseAdView baseAdView = this.adView;
         baseAdView.loadAd(adRequest);
@@ -57,7 +58,7 @@ public final class MainActivity extends AppCompatActivity {
             this,
             "ca-app-pub-0000000000000000/0000000000",
             adRequest,
-            new InterstitialAdLoadCallback() {
+            interstitialAdLoadCallback = new InterstitialAdLoadCallback() {
                 @Override
                 public void onAdFailedToLoad(LoadAdError adError) {
                     Log.d(MainActivity.this.logTag, adError.toString());
@@ -79,6 +80,9 @@ public final class MainActivity extends AppCompatActivity {
         InterstitialAd ad = this.interstitialAd;
         if (ad != null) {
             ad.show(this);
+            // A shown ad is used up: drop it and load the next one for the following call.
+            this.interstitialAd = null;
+            InterstitialAd.load(this, ad.getAdUnitId(), new AdRequest(new AdRequest.Builder()), interstitialAdLoadCallback);
         } else {
             Log.d("TAG", "The interstitial ad wasn't ready yet.");
         }
