@@ -9,7 +9,7 @@ import android.util.Log;
 import com.google.android.gms.ads.AdRequest;
 
 public class InterstitialAd {
-    public final String adUnitId;
+    private final String adUnitId;
     private boolean shown;
 
     InterstitialAd(String adUnitId) {
