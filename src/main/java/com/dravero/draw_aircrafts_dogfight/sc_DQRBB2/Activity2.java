@@ -14,10 +14,9 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.BaseAdView;
 import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.MobileAds;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
-
-import startup.AdsInitializer;
 
 /**
  * Shows one drawing sequence, one image at a time, from drawables named "i<main>_<index>". Left
@@ -48,7 +47,7 @@ public final class Activity2 extends AppCompatActivity {
             decorActionBar.hide();
         }
         // The initialization status is ignored; ad loading below goes ahead either way.
-        AdsInitializer.initialize(this, status -> {
+        MobileAds.initialize(this, status -> {
         });
         View view = findViewById(R.id.adView);
         adView = (AdView) view;

@@ -13,10 +13,9 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.BaseAdView;
 import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.MobileAds;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
-
-import startup.AdsInitializer;
 
 /**
  * Start screen. Each iN handler opens Activity2 on drawing group N and passes how many steps that
@@ -44,7 +43,7 @@ public final class MainActivity extends AppCompatActivity {
         }
         // The status callback is empty, so an initialization failure does not stop the ad loads
         // below.
-        AdsInitializer.initialize(this, status -> {
+        MobileAds.initialize(this, status -> {
         });
         View view = findViewById(R.id.adView);
         adView = (AdView) view;
