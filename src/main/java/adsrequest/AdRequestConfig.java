@@ -33,6 +33,7 @@ import adcore.PingCallback;
 import adcore.PlaybackItem;
 import adcore.RequestInfo;
 
+import com.google.android.gms.internal.ads.r2_2;
 import com.google.android.gms.internal.ads.z6;
 import com.google.android.material.datepicker.CalendarItemStyle;
 import com.google.android.material.datepicker.MaterialCalendar;
@@ -80,23 +81,23 @@ public final class AdRequestConfig {
     /**
      * Sends a "no_ads_fallback" ping tagged with the given flow and the registry's version name.
      */
-    public static void reportNoAdsFallback(Context context, String dia5) {
+    public static void reportNoAdsFallback(Context context, String flow) {
         Bundle bundle = new Bundle();
         bundle.putString("action", "no_ads_fallback");
-        bundle.putString("flow", dia5);
+        bundle.putString("flow", flow);
         AdsClientRegistry registry = AdsClientRegistry.instance;
         AdsUtil util = registry.util;
-        String str = registry.versionInfo.versionName;
+        String versionName = registry.versionInfo.versionName;
         // Throws before any ping is sent if the registry holds no util.
         Objects.requireNonNull(util);
-        AdsUtil.sendPing(context, str, "gmob-apps", bundle, new PingCallback(util));
+        AdsUtil.sendPing(context, versionName, "gmob-apps", bundle, new PingCallback(util));
     }
     public AdRequestConfig(Context context) {
         // resolveOrThrow throws if the theme does not define materialCalendarStyle. The numeric
         // indices below are positions in the MaterialCalendar styleable, and a missing resource
         // reads as 0.
         TypedArray array = context.obtainStyledAttributes(MaterialAttributes.resolveOrThrow(context, R.attr.materialCalendarStyle,
-                MaterialCalendar.class.getCanonicalName()), com.dravero.draw_aircrafts_dogfight.sc_DQRBB2.R.styleable.MaterialCalendar);
+                MaterialCalendar.class.getCanonicalName()), R.styleable.MaterialCalendar);
         this.label = CalendarItemStyle.create(context, array.getResourceId(3, 0));
         this.config = CalendarItemStyle.create(context, array.getResourceId(1, 0));
         this.uri = CalendarItemStyle.create(context, array.getResourceId(2, 0));
@@ -111,27 +112,27 @@ public final class AdRequestConfig {
         // Recycled only after every read, because a TypedArray must not be used after recycle().
         array.recycle();
     }
-    public AdRequestConfig(AdTaskRunner authKey, AdTaskScheduler networkId, AdEventEmitter str, AdEventMonitor appVersion, AdExecutor instId, AdSignalCollector rand, com.google.android.gms.internal.ads.r2_2 locale, AdMetricsReporter encryptedData) {
-        this.label = authKey;
-        this.uri = networkId;
-        this.settings = str;
-        this.options = appVersion;
-        this.extras = instId;
-        this.policy = rand;
-        this.config = locale;
-        this.handler = encryptedData;
+    public AdRequestConfig(AdTaskRunner taskRunner, AdTaskScheduler taskScheduler, AdEventEmitter eventEmitter, AdEventMonitor eventMonitor, AdExecutor executor, AdSignalCollector signalCollector, r2_2 r2, AdMetricsReporter metricsReporter) {
+        this.label = taskRunner;
+        this.uri = taskScheduler;
+        this.settings = eventEmitter;
+        this.options = eventMonitor;
+        this.extras = executor;
+        this.policy = signalCollector;
+        this.config = r2;
+        this.handler = metricsReporter;
     }
     /**
      * handler is not assigned here, so it stays null.
      */
-    public AdRequestConfig(AdManagerBridge labelPY, AdManagerLink uriPY, AdClientProxy settingsPY, AdViewDelegate optionsPY, AdStoreLink extrasPY, AdOverlayHost policyPY, AdWebHost configPY) {
-        this.label = labelPY;
-        this.uri = uriPY;
-        this.settings = settingsPY;
-        this.options = optionsPY;
-        this.extras = extrasPY;
-        this.policy = policyPY;
-        this.config = configPY;
+    public AdRequestConfig(AdManagerBridge managerBridge, AdManagerLink managerLink, AdClientProxy clientProxy, AdViewDelegate viewDelegate, AdStoreLink storeLink, AdOverlayHost overlayHost, AdWebHost webHost) {
+        this.label = managerBridge;
+        this.uri = managerLink;
+        this.settings = clientProxy;
+        this.options = viewDelegate;
+        this.extras = storeLink;
+        this.policy = overlayHost;
+        this.config = webHost;
     }
     public PlaybackItem buildAdRequest() {
         Uri uri = (Uri) this.uri;
@@ -146,14 +147,14 @@ public final class AdRequestConfig {
         LiveSettingsBuilder liveSettingsBuilder = (LiveSettingsBuilder) this.config;
         LiveSettings liveSettings = new LiveSettings(liveSettingsBuilder);
         ItemMetadata metadata = ItemMetadata.DEFAULT;
-        RequestInfo samplingRateMs = (RequestInfo) this.handler;
-        return new PlaybackItem(str, clipSettings, localConfig, liveSettings, metadata, samplingRateMs);
+        RequestInfo requestInfo = (RequestInfo) this.handler;
+        return new PlaybackItem(str, clipSettings, localConfig, liveSettings, metadata, requestInfo);
     }
     /**
      * A new factory is created on every call, so nothing is cached between loaders.
      */
-    public AdLoaderService loadAdLoader(Context context, AdLoaderParams type) {
-        AdLoaderFactory factory = new AdLoaderFactory(context, type);
+    public AdLoaderService loadAdLoader(Context context, AdLoaderParams params) {
+        AdLoaderFactory factory = new AdLoaderFactory(context, params);
         return (AdLoaderService) factory.create(context, false);
     }
 }
