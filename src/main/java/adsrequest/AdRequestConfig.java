@@ -93,19 +93,18 @@ public final class AdRequestConfig {
         AdsUtil.sendPing(context, versionName, "gmob-apps", bundle, new PingCallback(util));
     }
     public AdRequestConfig(Context context) {
-        // resolveOrThrow throws if the theme does not define materialCalendarStyle. The numeric
-        // indices below are positions in the MaterialCalendar styleable, and a missing resource
-        // reads as 0.
+        // resolveOrThrow throws if the theme does not define materialCalendarStyle. A missing
+        // resource reads as 0.
         TypedArray array = context.obtainStyledAttributes(MaterialAttributes.resolveOrThrow(context, R.attr.materialCalendarStyle,
                 MaterialCalendar.class.getCanonicalName()), R.styleable.MaterialCalendar);
-        this.label = CalendarItemStyle.create(context, array.getResourceId(3, 0));
-        this.config = CalendarItemStyle.create(context, array.getResourceId(1, 0));
-        this.uri = CalendarItemStyle.create(context, array.getResourceId(2, 0));
-        this.settings = CalendarItemStyle.create(context, array.getResourceId(4, 0));
-        ColorStateList colorList = MaterialResources.getColorStateList(context, array, 6);
-        this.options = CalendarItemStyle.create(context, array.getResourceId(8, 0));
-        this.extras = CalendarItemStyle.create(context, array.getResourceId(7, 0));
-        this.policy = CalendarItemStyle.create(context, array.getResourceId(9, 0));
+        this.label = CalendarItemStyle.create(context, array.getResourceId(R.styleable.MaterialCalendar_dayStyle, 0));
+        this.config = CalendarItemStyle.create(context, array.getResourceId(R.styleable.MaterialCalendar_dayInvalidStyle, 0));
+        this.uri = CalendarItemStyle.create(context, array.getResourceId(R.styleable.MaterialCalendar_daySelectedStyle, 0));
+        this.settings = CalendarItemStyle.create(context, array.getResourceId(R.styleable.MaterialCalendar_dayTodayStyle, 0));
+        ColorStateList colorList = MaterialResources.getColorStateList(context, array, R.styleable.MaterialCalendar_rangeFillColor);
+        this.options = CalendarItemStyle.create(context, array.getResourceId(R.styleable.MaterialCalendar_yearStyle, 0));
+        this.extras = CalendarItemStyle.create(context, array.getResourceId(R.styleable.MaterialCalendar_yearSelectedStyle, 0));
+        this.policy = CalendarItemStyle.create(context, array.getResourceId(R.styleable.MaterialCalendar_yearTodayStyle, 0));
         Paint paint = new Paint();
         this.handler = paint;
         paint.setColor(colorList.getDefaultColor());
