@@ -24,7 +24,6 @@ import adcore.AdsUtil;
 import adcore.ClipSettings;
 import adcore.ClipSettingsBuilder;
 import adcore.DrmSettingsBuilder;
-import adcore.ItemListFactory;
 import adcore.ItemLists;
 import adcore.ItemMetadata;
 import adcore.LiveSettings;
@@ -73,7 +72,6 @@ public final class AdRequestConfig {
         this.settings = new ClipSettingsBuilder(0);
         this.options = new DrmSettingsBuilder(3);
         this.extras = Collections.emptyList();
-        ItemListFactory adListener = z6.g;
         this.policy = ItemLists.EMPTY;
         this.config = new LiveSettingsBuilder(1);
         this.handler = RequestInfo.DEFAULT;

@@ -1,8 +1,5 @@
-// Stand-in for an ads SDK internal item list type (not served): ItemLists.EMPTY is one, and g its factory.
+// Stand-in for an ads SDK internal item list type (not served): ItemLists.EMPTY is one.
 package com.google.android.gms.internal.ads;
 
-import adcore.ItemListFactory;
-
 public class z6 {
-    public static final ItemListFactory g = new ItemListFactory();
 }

@@ -1,5 +1,0 @@
-// Stand-in for an ads SDK internal type (not served); nothing calls a member of it.
-package adcore;
-
-public class ItemListFactory {
-}
