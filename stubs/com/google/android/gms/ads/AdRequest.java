@@ -4,10 +4,13 @@ package com.google.android.gms.ads;
 public class AdRequest {
     public final Builder builder;
 
-    public AdRequest(Builder builder) {
+    protected AdRequest(Builder builder) {
         this.builder = builder;
     }
 
     public static class Builder {
+        public AdRequest build() {
+            return new AdRequest(this);
+        }
     }
 }

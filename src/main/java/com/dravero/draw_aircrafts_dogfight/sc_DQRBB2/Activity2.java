@@ -8,11 +8,9 @@ import android.widget.ImageView;
 
 import androidx.appcompat.app.ActionBar;
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.appcompat.app.WindowDecorActionBar;
 
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
-import com.google.android.gms.ads.BaseAdView;
 import com.google.android.gms.ads.LoadAdError;
 import com.google.android.gms.ads.MobileAds;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
@@ -35,37 +33,31 @@ public final class Activity2 extends AppCompatActivity {
     public int imageIndex = defaultIndex + 1;
 
     @Override
-    public void onCreate(Bundle paramBundle) {
-        super.onCreate(paramBundle);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         this.setContentView(R.layout.activity_2);
         // Hide the action bar
         ActionBar actionBar = getSupportActionBar();
         if (actionBar != null) {
-            // This cast throws ClassCastException if the support action bar is any other ActionBar
-            // type.
-            WindowDecorActionBar decorActionBar = (WindowDecorActionBar) actionBar;
-            decorActionBar.hide();
+            actionBar.hide();
         }
         // The initialization status is ignored; ad loading below goes ahead either way.
         MobileAds.initialize(this, status -> {
         });
-        View view = findViewById(R.id.adView);
-        adView = (AdView) view;
-        AdRequest.Builder builder = new AdRequest.Builder();
+        adView = findViewById(R.id.adView);
         // The banner and the first interstitial share this one request object.
-        AdRequest adRequest = new AdRequest(builder);
-        BaseAdView baseAdView = this.adView;
-        baseAdView.loadAd(adRequest);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        adView.loadAd(adRequest);
         InterstitialAd.load(
             this,
             "ca-app-pub-0000000000000000/0000000000",
             adRequest,
             interstitialAdLoadCallback = new InterstitialAdLoadCallback() {
                 @Override
-                public void onAdFailedToLoad(LoadAdError paramLoadAdError) {
+                public void onAdFailedToLoad(LoadAdError adError) {
                     Log.d(
                         "ContentValues",
-                        paramLoadAdError.toString()
+                        adError.toString()
                     );
                     // A null here makes showInterstitialAd log and skip, so navigation still works
                     // without an ad.
@@ -74,13 +66,13 @@ public final class Activity2 extends AppCompatActivity {
                 }
 
                 @Override
-                public void onAdLoaded(InterstitialAd paramInterstitialAd) {
+                public void onAdLoaded(InterstitialAd ad) {
                     Log.d(
                         "ContentValues",
                         "Ad was loaded."
                     );
                     Activity2.this.interstitialAd =
-                        paramInterstitialAd;
+                        ad;
                 }
             }
         );
@@ -90,7 +82,7 @@ public final class Activity2 extends AppCompatActivity {
         maxIndex = this.getIntent().getIntExtra("max", defaultIndex);
         // For example, main 3 with index 1 gives "i3_1".
         String imagename = "i" + mainIndex + "_" + imageIndex;
-        ImageView image = (ImageView) this.findViewById(R.id.drawImg);
+        ImageView image = this.findViewById(R.id.drawImg);
         Context cxt = image.getContext();
         // getIdentifier returns 0 when no drawable has that name.
         int id =
@@ -111,13 +103,13 @@ public final class Activity2 extends AppCompatActivity {
     ) {
         // Offers the loaded interstitial on every press, before the image changes.
         showInterstitialAd();
-        this.imageIndex += -1;
+        this.imageIndex -= 1;
         // The index is clamped at 1. At index 1 a press gives 0, which becomes 1 again, so the
         // same image is set again.
         if (this.imageIndex < 1) this.imageIndex = 1;
         String imagename = "i" + mainIndex + "_" + imageIndex;
         System.out.println(imagename);
-        ImageView image = (ImageView) findViewById(R.id.drawImg);
+        ImageView image = findViewById(R.id.drawImg);
         Context cxt = image.getContext();
         int id =
             cxt.getResources().getIdentifier(imagename, "drawable", cxt.getPackageName());
@@ -134,7 +126,7 @@ public final class Activity2 extends AppCompatActivity {
         if (this.imageIndex > this.maxIndex) this.imageIndex = this.maxIndex;
         String imagename = "i" + mainIndex + "_" + imageIndex;
         System.out.println(imagename);
-        ImageView image = (ImageView) this.findViewById(R.id.drawImg);
+        ImageView image = this.findViewById(R.id.drawImg);
         Context cxt = image.getContext();
         int id =
             cxt.getResources().getIdentifier(imagename, "drawable", cxt.getPackageName());
@@ -148,7 +140,7 @@ public final class Activity2 extends AppCompatActivity {
             ad.show(this);
             // A shown ad is used up: drop it and load the next one for the following press.
             this.interstitialAd = null;
-            InterstitialAd.load(this, ad.getAdUnitId(), new AdRequest(new AdRequest.Builder()), interstitialAdLoadCallback);
+            InterstitialAd.load(this, ad.getAdUnitId(), new AdRequest.Builder().build(), interstitialAdLoadCallback);
         } else {
             Log.d(
                 "TAG",

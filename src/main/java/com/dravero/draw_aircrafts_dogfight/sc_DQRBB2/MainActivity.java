@@ -7,11 +7,9 @@ import android.view.View;
 
 import androidx.appcompat.app.ActionBar;
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.appcompat.app.WindowDecorActionBar;
 
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
-import com.google.android.gms.ads.BaseAdView;
 import com.google.android.gms.ads.LoadAdError;
 import com.google.android.gms.ads.MobileAds;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
@@ -32,27 +30,23 @@ public final class MainActivity extends AppCompatActivity {
     public String logTag = "MainActivity";
 
     @Override
-    public void onCreate(Bundle paramBundle) {
-        super.onCreate(paramBundle);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         this.setContentView(R.layout.activity_main);
         // Hide the action bar
         ActionBar actionBar = getSupportActionBar();
         if (actionBar != null) {
-            WindowDecorActionBar decorActionBar = (WindowDecorActionBar) actionBar;
-            decorActionBar.hide();
+            actionBar.hide();
         }
         // The status callback is empty, so an initialization failure does not stop the ad loads
         // below.
         MobileAds.initialize(this, status -> {
         });
-        View view = findViewById(R.id.adView);
-        adView = (AdView) view;
+        adView = findViewById(R.id.adView);
 
-        AdRequest.Builder builder = new AdRequest.Builder();
         // This one request is used for both the banner and the first interstitial load.
-        AdRequest adRequest = new AdRequest(builder);
-        BaseAdView baseAdView = this.adView;
-        baseAdView.loadAd(adRequest);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        adView.loadAd(adRequest);
         InterstitialAd.load(
             this,
             "ca-app-pub-0000000000000000/0000000000",
@@ -81,7 +75,7 @@ public final class MainActivity extends AppCompatActivity {
             ad.show(this);
             // A shown ad is used up: drop it and load the next one for the following call.
             this.interstitialAd = null;
-            InterstitialAd.load(this, ad.getAdUnitId(), new AdRequest(new AdRequest.Builder()), interstitialAdLoadCallback);
+            InterstitialAd.load(this, ad.getAdUnitId(), new AdRequest.Builder().build(), interstitialAdLoadCallback);
         } else {
             Log.d("TAG", "The interstitial ad wasn't ready yet.");
         }
