@@ -152,6 +152,6 @@ public final class AdRequestConfig {
      */
     public AdLoaderService loadAdLoader(Context context, AdLoaderParams params) {
         AdLoaderFactory factory = new AdLoaderFactory(context, params);
-        return (AdLoaderService) factory.create(context, false);
+        return factory.create(context, false);
     }
 }
